@@ -1,0 +1,24 @@
+package org.enhydra.dods.doml8.xml;
+
+class DOMLDimensionDocumentClassLoader
+{
+    static Class classForName(String className)
+    {
+        try
+        {
+            return Class.forName(className);
+        }
+        catch (ClassNotFoundException e)
+        {
+            // A checked ClassNotFoundException cannot leave a static field initializer, so it is
+            // rethrown as an Error that keeps the cause.
+            NoClassDefFoundError error =
+            new NoClassDefFoundError();
+            error.initCause(e);
+       
+            throw error;
+        }
+    }
+
+    static Class classDOMLDimensionDocument;
+}
