@@ -21,7 +21,7 @@ public class SchemaTest {
     }
 
     @Test
-    public void everyInterfaceResolvesToItsOwnSchemaType() throws Exception {
+    public void everyInterfaceResolvesToItsOwnSchemaTypeAndImplClass() throws Exception {
         File dir = new File(DOMLDomlDocument.class.getResource("DOMLDomlDocument.class").toURI()).getParentFile();
         int checked = 0;
         for (String file : dir.list()) {
@@ -35,6 +35,7 @@ public class SchemaTest {
             SchemaType type = (SchemaType) c.getField("type").get(null);
             assertNotNull(c.getName(), type);
             assertEquals(c.getName(), c, type.getJavaClass());
+            assertTrue(c.getName(), c.isAssignableFrom(Class.forName(type.getFullJavaImplName())));
             checked++;
         }
         assertEquals(86, checked);
