@@ -16,8 +16,8 @@ import org.junit.Test;
 /** The compiled schema: every binding finds its schema type, and a document that uses all of it is valid. */
 public class SchemaTest {
 
-    static File model() {
-        return new File(SchemaTest.class.getResource("/model.doml").getFile());
+    static File model() throws Exception {
+        return new File(SchemaTest.class.getResource("/model.doml").toURI());
     }
 
     @Test
