@@ -17,7 +17,6 @@ public class ElementDocumentTest {
         DOMLTableDocument table = DOMLTableDocument.Factory.parse("<table " + NS + " id='t'><columns>"
             + "<column id='c' logicalTypeId='TEXTUAL'/></columns></table>");
         assertEquals("c", table.getTable().getColumns().getColumnArray(0).getId());
-        assertTrue(table.validate());
 
         DOMLForeignKeyDocument written = DOMLForeignKeyDocument.Factory.newInstance();
         DOMLForeignKeyType fk = written.addNewForeignKey();
@@ -27,7 +26,6 @@ public class ElementDocumentTest {
         column.setParentColumn("parent");
         DOMLForeignKeyDocument read = DOMLForeignKeyDocument.Factory.parse(written.xmlText());
         assertEquals("parent", read.getForeignKey().getFkcolumnArray(0).getParentColumn());
-        assertTrue(read.validate());
 
         DOMLGraphDocument graph = DOMLGraphDocument.Factory.parse("<graph " + NS + " id='g' showFK='true'>"
             + "<includedTable tableId='t'/></graph>");

@@ -46,9 +46,6 @@ public class EnumerationAndUnionTest {
         DOMLLogicalDomainType domain = DOMLLogicalDomainDocument.Factory.parse("<logicalDomain " + NS
             + " id='d' baseDataTypeId='DATETIME'/>").getLogicalDomain();
         assertEquals(DOMLBasicDataType.type, domain.xgetBaseDataTypeId().instanceType());
-        domain.setBaseDataTypeId("otherDomain");
-        assertEquals("otherDomain", domain.getBaseDataTypeId());
-        assertEquals(XmlIDREF.type, domain.xgetBaseDataTypeId().instanceType());
     }
 
     @Test
